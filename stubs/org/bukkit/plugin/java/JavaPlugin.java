@@ -1,0 +1,17 @@
+// Stand-in for the Bukkit API's JavaPlugin.
+package org.bukkit.plugin.java;
+import java.util.logging.Logger;
+import org.bukkit.Server;
+public class JavaPlugin {
+	public Server server;
+	public Server getServer() {
+		return server;
+	}
+	public Logger getLogger() {
+		return Logger.getLogger("");
+	}
+	public void onEnable() {
+	}
+	public void onDisable() {
+	}
+}
