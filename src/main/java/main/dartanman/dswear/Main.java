@@ -19,7 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerChat(AsyncPlayerChatEvent e) {
 		Player p = e.getPlayer();
 		if(!p.hasPermission("dswear.bypass")) {
-			if(e.getMessage().toLowerCase().contains("ass")) {
+			if(e.getMessage().toLowerCase().matches(".*\\bass\\b.*")) {
 				p.sendMessage(ChatColor.RED + "NO SWEARING!");
 				e.setCancelled(true);
 			}
@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
 				e.setCancelled(true);
 			}
 			
-			if(e.getMessage().toLowerCase().contains("tit")) {
+			if(e.getMessage().toLowerCase().matches(".*\\btit\\b.*")) {
 				p.sendMessage(ChatColor.RED + "NO SWEARING!");
 				e.setCancelled(true);
 			}
